@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.block.state;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+public class BlockStateContainer {
+	private final IBlockState baseState;
+	public BlockStateContainer(Block block, IProperty<?>... properties) { baseState = new IBlockState(block, null); }
+	public IBlockState func_177621_b() { return baseState; }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.util;
+public class NonNullList<E> extends java.util.ArrayList<E> {}
