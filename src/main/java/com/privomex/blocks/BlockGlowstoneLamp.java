@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockGlowstoneLamp extends Block {
 
-	public static final PropertyEnum<EnumType> TYPE =  PropertyEnum.<EnumType>func_177709_a("type", EnumType.class);
+	public static final PropertyEnum<EnumType> TYPE =  PropertyEnum.func_177709_a("type", EnumType.class);
 
 	public BlockGlowstoneLamp(){
 		super (Material.field_151592_s);
@@ -56,7 +56,7 @@ public class BlockGlowstoneLamp extends Block {
 	}
 
 	public int func_176201_c (IBlockState state){
-		EnumType type = (EnumType)state.func_177229_b(TYPE);
+		EnumType type = state.func_177229_b(TYPE);
 		return type.getMeta();
 	}
 

@@ -81,7 +81,7 @@ public class SBlocks {
 
         try
         {
-            Item item = (Item) itemblock.getConstructor(Block.class).newInstance(block).setRegistryName(name);
+            Item item = itemblock.getConstructor(Block.class).newInstance(block).setRegistryName(name);
             GameRegistry.register(block, new ResourceLocation("lux", name));
             GameRegistry.register(item);
         }

@@ -7,6 +7,6 @@ public class IBlockState {
 	private final Object value;
 	IBlockState(Block block, Object value) { this.block = block; this.value = value; }
 	public IBlockState func_177226_a(IProperty<?> property, Object value) { return new IBlockState(block, value); }
-	public Object func_177229_b(IProperty<?> property) { return value; }
+	public <T> T func_177229_b(IProperty<T> property) { return (T) value; }
 	public Block func_177230_c() { return block; }
 }
