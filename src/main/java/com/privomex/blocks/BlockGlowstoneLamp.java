@@ -108,10 +108,7 @@ public class BlockGlowstoneLamp extends Block {
 
 		// Index every variant by its metadata value
 		static{
-			EnumType types[] = values();
-			int count = types.length;
-			for ( int index = 0; index < count; index++ ) {
-				EnumType type = types[index];
+			for (EnumType type : values()) {
 				META_LOOKUP[type.getMeta()] = type;
 			}
 		}
